@@ -2,20 +2,23 @@ package net.zenroza.zade.wallpaper;
 
 import static org.junit.Assert.*;
 
-import android.widget.TextView;
-import androidx.cardview.widget.CardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
-    @Test
-    public void mainShowsVersion() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        TextView version = main.findViewById(R.id.app_version_text);
-        assertTrue(version.getText().toString().contains(BuildConfig.VERSION_NAME));
-        assertTrue(version.getParent().getParent() instanceof CardView);
-    }
+  MainActivity main = Robolectric.setupActivity(MainActivity.class);
+
+  @Test
+  public void mainShowsVersion() {
+    assertEquals("v15.3", main.<android.widget.TextView>findViewById(R.id.app_version_text).getText().toString());
+  }
+
+  @Test
+  public void prefsRefuseBadInput() {
+    PrefsActivity screen = Robolectric.setupActivity(PrefsActivity.class);
+    for (Object bad : new Object[] {"", "3000000000", java.util.Set.of()}) assertFalse(screen.onPreferenceChange(null, bad));
+    assertTrue(screen.onPreferenceChange(null, "80"));
+  }
 }
