@@ -1,14 +1,26 @@
 package net.zenroza.zade.wallpaper;
 
+import static android.view.MotionEvent.*;
 import static org.junit.Assert.*;
 
+import android.graphics.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
   MainActivity main = Robolectric.setupActivity(MainActivity.class);
+  ShapesWallpaperService.ShapesEngine engine = Robolectric.setupService(ShapesWallpaperService.class).onCreateEngine();
+
+  {
+    engine.onCreate(null);
+  }
+
+  void touch(int action, float at) {
+    engine.onTouchEvent(obtain(0, 0, action, at, at, 0));
+  }
 
   @Test
   public void mainShowsVersion() {
@@ -20,5 +32,20 @@ public class WallpaperTest {
     PrefsActivity screen = Robolectric.setupActivity(PrefsActivity.class);
     for (Object bad : new Object[] {"", "3000000000", java.util.Set.of()}) assertFalse(screen.onPreferenceChange(null, bad));
     assertTrue(screen.onPreferenceChange(null, "80"));
+  }
+
+  @Test
+  public void engineSpawnsDragsAndDraws() {
+    engine.prefs.edit().putString("numberOfShapes", "2").putBoolean("randomShapeColoursEnabled", false).commit();
+    engine.onVisibilityChanged(true);
+    ShadowLooper.idleMainLooper(9000);
+    assertEquals(2, engine.shapes.size());
+    touch(ACTION_DOWN, 90);
+    touch(ACTION_DOWN, 90);
+    touch(ACTION_MOVE, 250);
+    Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+    engine.draw(new Canvas(bitmap));
+    assertEquals(Color.BLACK, bitmap.getPixel(150, 150));
+    assertEquals(Color.WHITE, bitmap.getPixel(250, 250));
   }
 }
