@@ -18,13 +18,27 @@ public class WallpaperTest {
     engine.onCreate(null);
   }
 
+  String click(int button) {
+    main.findViewById(button).performClick();
+    ShadowLooper.idleMainLooper();
+    return "" + Shadows.shadowOf(main).getNextStartedActivity();
+  }
+
   void touch(int action, float at) {
     engine.onTouchEvent(obtain(0, 0, action, at, at, 0));
   }
 
   @Test
-  public void mainShowsVersion() {
+  public void mainShowsVersionAndButtonsWork() {
     assertEquals("v15.3", main.<android.widget.TextView>findViewById(R.id.app_version_text).getText().toString());
+    assertTrue(click(R.id.installButton).contains("CHANGE_LIVE_WALLPAPER"));
+    assertTrue(click(R.id.prefsButton).contains("PrefsActivity"));
+    assertTrue(click(R.id.downloadsPageButton).contains("example.com"));
+    engine.prefs.edit().putString("numberOfShapes", "3").commit();
+    click(R.id.resetPrefsButton);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(20, engine.number(R.string.numberOfShapes));
   }
 
   @Test
@@ -35,7 +49,7 @@ public class WallpaperTest {
   }
 
   @Test
-  public void engineSpawnsDragsAndDraws() {
+  public void engineSpawnsDragsDrawsAndClears() {
     engine.prefs.edit().putString("numberOfShapes", "2").putBoolean("randomShapeColoursEnabled", false).commit();
     engine.onVisibilityChanged(true);
     ShadowLooper.idleMainLooper(9000);
@@ -47,5 +61,7 @@ public class WallpaperTest {
     engine.draw(new Canvas(bitmap));
     assertEquals(Color.BLACK, bitmap.getPixel(150, 150));
     assertEquals(Color.WHITE, bitmap.getPixel(250, 250));
+    click(R.id.clearShapesButton);
+    assertTrue(engine.shapes.isEmpty());
   }
 }
