@@ -2,10 +2,10 @@ package net.zenroza.zade.wallpaper;
 
 import android.app.*;
 import android.content.*;
-import android.net.Uri;
+import android.net.*;
 import android.os.*;
-import android.preference.PreferenceManager;
-import android.view.View;
+import android.preference.*;
+import android.view.*;
 import android.widget.*;
 
 public class MainActivity extends Activity {

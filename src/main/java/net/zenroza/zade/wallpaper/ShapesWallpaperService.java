@@ -3,8 +3,8 @@ package net.zenroza.zade.wallpaper;
 import android.content.*;
 import android.graphics.*;
 import android.os.*;
-import android.preference.PreferenceManager;
-import android.service.wallpaper.WallpaperService;
+import android.preference.*;
+import android.service.wallpaper.*;
 import android.view.*;
 import java.util.*;
 
