@@ -57,11 +57,15 @@ public class WallpaperTest {
 		touch(ACTION_DOWN, 90);
 		touch(ACTION_DOWN, 90);
 		touch(ACTION_MOVE, 250);
+		ShadowLooper.idleMainLooper(9000);
+		assertEquals(250, engine.shapes.get(1).x, 0);
 		Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
 		engine.draw(new Canvas(bitmap));
 		assertEquals(Color.BLACK, bitmap.getPixel(150, 150));
 		assertEquals(Color.WHITE, bitmap.getPixel(250, 250));
 		click(R.id.clearShapesButton);
+		engine.prefs.edit().putBoolean("enableTouchInteraction", false).commit();
+		touch(ACTION_DOWN, 9);
 		assertTrue(engine.shapes.isEmpty());
 	}
 }
