@@ -36,7 +36,7 @@ public class WallpaperTest {
 		assertTrue(click(R.id.downloadsPageButton).contains("example.com"));
 		engine.prefs.edit().putString("numberOfShapes", "3").commit();
 		click(R.id.resetPrefsButton);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(20, engine.number(R.string.numberOfShapes));
 	}
